@@ -1,0 +1,79 @@
+package com.wk.guess;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+
+/**
+ * The coin shop: a watched reward video pays coins.
+ */
+public class ShopActivity extends Activity implements LifecycleOwner {
+    private static final int RewardVideoCoin = 10; // 看完一次视频所得的金币数
+
+    private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
+    private TextView tvCoin = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shop);
+        AppUtils.hideBottomUIMenu(this);
+        tvCoin = (TextView) findViewById(R.id.tv_coin);
+        tvCoin.setText("" + DataTools.loadCoinData(this));
+        ReportFragment.injectIfNeededIn(this);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return mLifecycleRegistry;
+    }
+
+    /**
+     * 看视频得金币 按钮 监听
+     */
+    public void onClickRewardVideo(View v) {
+        DataTools.rewardFlag = 0;
+        RewardVideoAdViewModel viewModel = new ViewModelProvider.AndroidViewModelFactory(getApplication())
+                .create(RewardVideoAdViewModel.class);
+        viewModel.setActivity(this);
+        viewModel.requestAd(false);
+        viewModel.getAd().observe(this, ad -> {
+            if (ad != null) {
+                showRewardVideo(ad);
+            }
+        });
+    }
+
+    private void showRewardVideo(MMRewardVideoAd ad) {
+        ad.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
+            @Override
+            public void onAdReward(MMRewardVideoAd ad, MMAdReward mmAdReward) {
+                // 只发放一次奖励
+                if (DataTools.rewardFlag == 0) {
+                    DataTools.rewardFlag = 1;
+                    int coin = DataTools.loadCoinData(ShopActivity.this) + RewardVideoCoin;
+                    DataTools.saveCoinData(ShopActivity.this, coin);
+                    tvCoin.setText("" + coin);
+                }
+            }
+        });
+        ad.showAd(this);
+    }
+
+    /**
+     * 返回 按钮 监听
+     */
+    public void onClickReturn(View v) {
+        finish();
+    }
+}
