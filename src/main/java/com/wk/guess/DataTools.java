@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public class DataTools {
 
-    // 答案与备选文字的字体
+    // Font of the answer and candidate characters
     public static Typeface g_ttf = Typeface.DEFAULT_BOLD;
 
     // 0 while the current reward video has not rewarded yet, 1 after
@@ -41,7 +41,7 @@ public class DataTools {
                 .edit().putInt("MusicState", state).commit();
     }
 
-    // 今天的日期，如 20210210
+    // Today's date as yyyyMMdd, such as 20210210
     public static int getCurrentDate() {
         return Integer.parseInt(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
     }

@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * 开始游戏 按钮 监听
+     * Start button: opens the guess-the-star game.
      */
     public void onClickStart(View v) {
         Intent intent = new Intent();

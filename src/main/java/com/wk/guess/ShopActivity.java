@@ -18,7 +18,7 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
  * The coin shop: a watched reward video pays coins.
  */
 public class ShopActivity extends Activity implements LifecycleOwner {
-    private static final int RewardVideoCoin = 10; // 看完一次视频所得的金币数
+    private static final int RewardVideoCoin = 10; // coins for each watched video
 
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
     private TextView tvCoin = null;
@@ -30,6 +30,7 @@ public class ShopActivity extends Activity implements LifecycleOwner {
         AppUtils.hideBottomUIMenu(this);
         tvCoin = (TextView) findViewById(R.id.tv_coin);
         tvCoin.setText("" + DataTools.loadCoinData(this));
+        // Drives mLifecycleRegistry, as in GameActivityStar, so the reward video's observer runs.
         ReportFragment.injectIfNeededIn(this);
     }
 
@@ -39,7 +40,7 @@ public class ShopActivity extends Activity implements LifecycleOwner {
     }
 
     /**
-     * 看视频得金币 按钮 监听
+     * Reward-video button: a watched video pays RewardVideoCoin coins.
      */
     public void onClickRewardVideo(View v) {
         DataTools.rewardFlag = 0;
@@ -58,7 +59,7 @@ public class ShopActivity extends Activity implements LifecycleOwner {
         ad.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
             @Override
             public void onAdReward(MMRewardVideoAd ad, MMAdReward mmAdReward) {
-                // 只发放一次奖励
+                // Pays once per video
                 if (DataTools.rewardFlag == 0) {
                     DataTools.rewardFlag = 1;
                     int coin = DataTools.loadCoinData(ShopActivity.this) + RewardVideoCoin;
@@ -71,7 +72,7 @@ public class ShopActivity extends Activity implements LifecycleOwner {
     }
 
     /**
-     * 返回 按钮 监听
+     * Return button
      */
     public void onClickReturn(View v) {
         finish();

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -44,11 +45,14 @@ public class GameActivityStarTest {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(200, 0));
     }
 
+    private ActivityController<GameActivityStar> gameController;
+
     /** Opens MainActivity and taps its start button, as a user does. */
     private GameActivityStar startGame() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, R.string.start);
-        return Robolectric.buildActivity(GameActivityStar.class, nextStarted(main)).setup().get();
+        gameController = Robolectric.buildActivity(GameActivityStar.class, nextStarted(main)).setup();
+        return gameController.get();
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -301,5 +305,7 @@ public class GameActivityStarTest {
         assertEquals(12, DataTools.loadCoinData(app));
         click(shop, R.string.back);
         assertTrue(shop.isFinishing());
+        gameController.pause().resume();
+        assertEquals("12", text(game, R.id.tv_coin));
     }
 }

@@ -21,7 +21,7 @@ public class GameDataStar {
                 .edit().putInt("StarGuan", guan).commit();
     }
 
-    // 题目字符串：答案不超过 7 个字，即答案格的个数
+    // Questions: an answer has at most 7 characters, one per answer slot.
     public static String[] TiMuStrArry = new String[]
             {
                     "\u6881\u671d\u4f1f-star_1",

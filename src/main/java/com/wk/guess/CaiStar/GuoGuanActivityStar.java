@@ -14,7 +14,7 @@ import com.wk.guess.R;
  * Returning reloads the question in GameActivityStar.
  */
 public class GuoGuanActivityStar extends Activity {
-    private static final int GuoGuanCoinReward = 3; // 过关一次所得的金币数
+    private static final int GuoGuanCoinReward = 3; // coins for each level passed
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class GuoGuanActivityStar extends Activity {
     }
 
     /**
-     * 下一关 按钮 监听
+     * Next-level button: back to the game, which loads the next question.
      */
     public void onClickNext(View v) {
         finish();
