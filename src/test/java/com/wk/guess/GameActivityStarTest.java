@@ -39,13 +39,12 @@ import org.robolectric.util.ReflectionHelpers;
 public class GameActivityStarTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String[] answers = {"\u6881\u671d\u4f1f", "\u5f20\u66fc\u7389", "\u8303\u4f1f"};
+    private ActivityController<GameActivityStar> gameController;
 
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(200, 0));
     }
-
-    private ActivityController<GameActivityStar> gameController;
 
     /** Opens MainActivity and taps its start button, as a user does. */
     private GameActivityStar startGame() {
