@@ -239,7 +239,10 @@ public class GameActivityStarTest {
     public void answerVideoShowsTheAnswerOncePerVideo() {
         GameActivityStar game = startGame();
         assertEquals(View.INVISIBLE, game.findViewById(R.id.tv_answer_tip).getVisibility());
+        // Tapped twice before the first video loads: the newest request's video shows the answer.
         game.findViewById(R.id.imbtn_answer_ad).performClick();
+        game.findViewById(R.id.imbtn_answer_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("\u7b54\u6848: " + answers[0], text(game, R.id.tv_answer_tip));
         assertEquals(View.VISIBLE, game.findViewById(R.id.tv_answer_tip).getVisibility());
@@ -300,6 +303,7 @@ public class GameActivityStarTest {
         assertEquals("2", text(shop, R.id.tv_coin));
 
         click(shop, R.string.reward_video);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12", text(shop, R.id.tv_coin));
         assertEquals(12, DataTools.loadCoinData(app));
         click(shop, R.string.back);

@@ -1,7 +1,9 @@
-// Stand-in for the ad SDK com.xiaomi.ad.mediation (not served): loads one reward video.
+// Stand-in for the ad SDK com.xiaomi.ad.mediation (not served): loads one reward video, reported later on the main thread.
 package com.xiaomi.ad.mediation.rewardvideoad;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -21,6 +23,6 @@ public class MMAdRewardVideo {
     }
 
     public void load(MMAdConfig config, RewardVideoAdListener listener) {
-        listener.onRewardVideoAdLoaded(new MMRewardVideoAd());
+        new Handler(Looper.getMainLooper()).post(() -> listener.onRewardVideoAdLoaded(new MMRewardVideoAd()));
     }
 }

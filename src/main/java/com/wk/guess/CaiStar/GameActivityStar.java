@@ -556,6 +556,10 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
             public void onBannerAdLoaded(List<MMBannerAd> adList) {
                 // Only the first banner in the list is used. An empty or null list shows nothing.
                 if (adList != null && adList.size() > 0) {
+                    // A banner from an earlier load is destroyed before the new one replaces it.
+                    if (mBannerAd != null) {
+                        mBannerAd.destroy();
+                    }
                     mBannerAd = adList.get(0);
                     showAd();
                 }
@@ -618,13 +622,14 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
      * 加载 奖励视频
      */
     private void loadRewardVedio(){
-        // Each click creates a new view model and adds new observers, so each request stands
-        // alone.
-        mViewModel = new ViewModelProvider.AndroidViewModelFactory(getApplication()).create(RewardVideoAdViewModel.class);
+        // Each click creates a new view model and adds new observers; only the newest request's
+        // ad is shown, as showRewardVedio reads mViewModel.
+        RewardVideoAdViewModel viewModel = new ViewModelProvider.AndroidViewModelFactory(getApplication()).create(RewardVideoAdViewModel.class);
+        mViewModel = viewModel;
         mViewModel.setActivity(GameActivityStar.this);
         mViewModel.requestAd(false);
         mViewModel.getAd().observe(GameActivityStar.this, adObj -> {
-            if (adObj != null) {
+            if (adObj != null && viewModel == mViewModel) {
                 showRewardVedio();
             }
         });
