@@ -58,11 +58,11 @@ public class CustomDialog extends Dialog {
             dialog.setContentView(R.layout.dialog_custom);
             ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
             ((TextView) dialog.findViewById(R.id.tv_message)).setText(message);
-            Button positiveButton = (Button) dialog.findViewById(R.id.btn_positive);
+            Button positiveButton = dialog.findViewById(R.id.btn_positive);
             positiveButton.setText(positiveButtonText);
             positiveButton.setOnClickListener(v ->
                     positiveButtonListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
-            Button negativeButton = (Button) dialog.findViewById(R.id.btn_negative);
+            Button negativeButton = dialog.findViewById(R.id.btn_negative);
             negativeButton.setText(negativeButtonText);
             negativeButton.setOnClickListener(v ->
                     negativeButtonListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));

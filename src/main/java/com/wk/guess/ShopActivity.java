@@ -28,7 +28,7 @@ public class ShopActivity extends Activity implements LifecycleOwner {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shop);
         AppUtils.hideBottomUIMenu(this);
-        tvCoin = (TextView) findViewById(R.id.tv_coin);
+        tvCoin = findViewById(R.id.tv_coin);
         tvCoin.setText("" + DataTools.loadCoinData(this));
         // Drives mLifecycleRegistry, as in GameActivityStar, so the reward video's observer runs.
         ReportFragment.injectIfNeededIn(this);

@@ -141,7 +141,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
         AppUtils.hideBottomUIMenu(this);
 
         /** 背景音乐播放/暂停按钮设置*/
-        btnBgMusicMain = (Button) findViewById(R.id.btn_bg_music);
+        btnBgMusicMain = findViewById(R.id.btn_bg_music);
         // Music state 1 means playing and 2 means paused. Any other value leaves the button
         // background unchanged.
         if (DataTools.loadMusicState(this) == 1) {
@@ -209,22 +209,22 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
     }
 
     private void getViewsIDAndSetListener() {
-        ivImage = (ImageView) findViewById(R.id.iv_image); // 显示图片
+        ivImage = findViewById(R.id.iv_image); // 显示图片
 
-        tvGuan = (TextView) findViewById(R.id.tv_guan); // 显示当前题目
-        tvCoin = (TextView) findViewById(R.id.tv_coin); // 显示当前金币数
-        btniAnswerTip = (ImageButton) findViewById(R.id.imbtn_answer_ad); // 获取答案
-        tvAnswerTip = (TextView) findViewById(R.id.tv_answer_tip); // 显示答案
+        tvGuan = findViewById(R.id.tv_guan); // 显示当前题目
+        tvCoin = findViewById(R.id.tv_coin); // 显示当前金币数
+        btniAnswerTip = findViewById(R.id.imbtn_answer_ad); // 获取答案
+        tvAnswerTip = findViewById(R.id.tv_answer_tip); // 显示答案
         tvAnswerTip.setTypeface(DataTools.g_ttf);
 
         for (int i = 0; i < inputBtns.length; i++) {
-            inputBtns[i] = (Button) findViewById(inputBtnsID[i]);
+            inputBtns[i] = findViewById(inputBtnsID[i]);
             inputBtns[i].setOnClickListener(this);
             inputBtns[i].setTypeface(DataTools.g_ttf);
         }
 
         for (int i = 0; i < answBtns.length; i++) {
-            answBtns[i] = (Button) findViewById(answBtnsID[i]);
+            answBtns[i] = findViewById(answBtnsID[i]);
             answBtns[i].setOnClickListener(this);
             answBtns[i].setTypeface(DataTools.g_ttf);
         }
@@ -529,7 +529,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
      * 初始化广告
      */
     private void initBanner() {
-        mContainer = (ViewGroup) GameActivityStar.this.findViewById(R.id.bannerContainer);
+        mContainer = GameActivityStar.this.findViewById(R.id.bannerContainer);
         mAdBanner = new MMAdBanner(GameActivityStar.this, AD_TAG_ID);
         mAdBanner.onCreate();
         loadAd();
