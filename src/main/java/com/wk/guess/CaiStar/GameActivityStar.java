@@ -1,7 +1,6 @@
 package com.wk.guess.CaiStar;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +41,6 @@ import com.xiaomi.ad.mediation.interstitialad.MMInterstitialAd;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -257,11 +255,10 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
         currentGuan = GameDataStar.loadStarGuanData(this); // 当前关卡
         // currentGuan is stored 0-based, while question numbers start at 1. tvGuan likewise shows
         // currentGuan + 1.
-        String temp = GameDataStar.getQuestionAnswer(currentGuan + 1);
         // The question entry must have the form "answer-image", with no "-" inside the answer.
         // With no "-" at all, splits[1] throws. For example, "ABC-pic_a" gives answer "ABC",
         // resultNum 3 and image "pic_a".
-        String[] splits = temp.split("-");
+        String[] splits = GameDataStar.getQuestionAnswer(currentGuan + 1).split("-");
         currentAnswer = splits[0]; // 答案
         resultNum = currentAnswer.length(); // 答案个数
         currentImageStr = splits[1]; // 图片名称
@@ -271,9 +268,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
      * 根据字符串名称获取图片对应的ID
      */
     private int getResourceID(String imageName) {
-        Context ctx = getBaseContext();
-        int resID = getResources().getIdentifier(imageName, "drawable", ctx.getPackageName());
-        return resID;
+        return getResources().getIdentifier(imageName, "drawable", getBaseContext().getPackageName());
     }
 
     /**
@@ -293,8 +288,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
             inputBtns[i].setVisibility(View.VISIBLE);
         }
 
-        List<String> charsList = new ArrayList<String>();
-        charsList = GameDataStar.getInputStringList(currentAnswer);
+        List<String> charsList = GameDataStar.getInputStringList(currentAnswer);
         // getInputStringList must return at most 18 entries, one per letter button. Buttons past
         // its size keep whatever text they had before.
         for (int i = 0; i < charsList.size(); i++) {

@@ -605,8 +605,6 @@ public class XingSoundGameData {
         // The answer is split by UTF-16 unit, giving one list item per char in the original order.
         // A null answer throws NullPointerException here.
         char[] answerChars = answer.toCharArray();
-        // index is used only by the second loop, where it walks the random characters from 0.
-        int index = 0;
         for (int charIndex = 0; charIndex < answerChars.length; charIndex++) {
             list.add(String.valueOf(answerChars[charIndex]));
         }
@@ -616,7 +614,7 @@ public class XingSoundGameData {
         // count, so no random characters are added and the list is just the answer characters,
         // which is more than TEXTNUM.
         char[] randomChars = getRandomString(randomWordsKu, TEXTNUM - answer.length()).toCharArray();
-        for (; index < randomChars.length; index++) {
+        for (int index = 0; index < randomChars.length; index++) {
             list.add(String.valueOf(randomChars[index]));
         }
         // The shuffle must come after both parts are added. Without it, the answer characters
