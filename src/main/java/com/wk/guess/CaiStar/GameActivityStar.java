@@ -637,8 +637,8 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
      * 显示奖励视频
      */
     private void showRewardVedio(){
-        MMRewardVideoAd mAd = mViewModel.getAd().getValue();
-        mAd.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
+        MMRewardVideoAd rewardVideoAd = mViewModel.getAd().getValue();
+        rewardVideoAd.setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
             @Override
             public void onAdError(MMRewardVideoAd ad, MMAdError error) {
 
@@ -692,7 +692,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
 
             }
         });
-        mAd.showAd(this);
+        rewardVideoAd.showAd(this);
     }
 
 
@@ -734,9 +734,9 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
     }
 
     private void showFullScreenInterstitial(){
-        MMFullScreenInterstitialAd mAd = mViewModelFullScreenInterstitial.getAd().getValue();
+        MMFullScreenInterstitialAd fullScreenInterstitialAd = mViewModelFullScreenInterstitial.getAd().getValue();
 
-        mAd.setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
+        fullScreenInterstitialAd.setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
             @Override
             public void onAdRenderFail(MMFullScreenInterstitialAd ad, int code, String message) {
 
@@ -769,7 +769,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener, 
             }
         });
 
-        mAd.showAd(this);
+        fullScreenInterstitialAd.showAd(this);
     }
 
     private MMFullScreenInterstitialAd mAd = null;
