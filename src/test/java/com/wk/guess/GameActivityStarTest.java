@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The jobs of the guess-the-star game, driven from MainActivity as the app joins its screens. */
+/** The guess-the-star game, driven from MainActivity as the app joins its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityStarTest {
     private final Application app = RuntimeEnvironment.getApplication();
